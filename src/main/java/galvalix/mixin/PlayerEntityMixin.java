@@ -21,7 +21,7 @@ public class PlayerEntityMixin {
 	 * Runs at HEAD on every attack call and never cancels, so the normal attack always follows the
 	 * blink.
 	 */
-	@Inject(method = "attack", at = @At("HEAD"))
+	@Inject(method = "method_7324", at = @At("HEAD"))
 	private void blinkfrost_dagger$onAttack(class_1297 target, CallbackInfo ci) {
 		class_1657 player = (class_1657)((Object)this);
 		
