@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's Entity.
+// Stand-in for Minecraft's Entity; a teleport sends the rotation held at that moment.
 package net.minecraft;
 
 public class class_1297 {
 	public class_1937 world;
 	public double x, y, z;
-	public float yaw, pitch;
+	public float yaw, pitch, sentYaw, sentPitch;
 
 	public class_1937 method_37908() { return world; }
 
@@ -26,5 +26,7 @@ public class class_1297 {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		sentYaw = yaw;
+		sentPitch = pitch;
 	}
 }

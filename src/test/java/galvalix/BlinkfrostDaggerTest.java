@@ -52,6 +52,8 @@ public class BlinkfrostDaggerTest {
 		assertEquals(-2, player.x, 1e-6);
 		assertEquals(250, player.y, 0);
 		assertEquals(-90, player.yaw, 1e-3);
+		assertEquals(player.yaw, player.sentYaw, 0);
+		assertEquals(player.pitch, player.sentPitch, 0);
 		assertEquals(List.of(new class_1293(class_1294.field_5909, 100, 1)), target.effects);
 		assertEquals(3, world.sounds.size());
 	}

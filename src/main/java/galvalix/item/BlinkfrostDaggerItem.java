@@ -64,8 +64,6 @@ public class BlinkfrostDaggerItem extends class_1792 {
 		double oldY = player.method_23318();
 		double oldZ = player.method_23321();
 		
-		player.method_5859(newX, newY, newZ);
-		
 		// Turn the player to face the target
 		class_243 lookDirection = targetPos.method_1020(new class_243(newX, newY, newZ)).method_1029();
 		// Example: at yaw 0 the player lands at +2 Z, the look vector is (0, 0, -1) and the new
@@ -75,6 +73,8 @@ public class BlinkfrostDaggerItem extends class_1792 {
 		
 		player.method_36456(newYaw);
 		player.method_36457(newPitch);
+		// The teleport sends the rotation the player holds now, so it comes after the turn.
+		player.method_5859(newX, newY, newZ);
 		
 		// Duration 100 ticks (5 s at 20 ticks per second), amplifier 1 (level II).
 		target.method_6092(new class_1293(class_1294.field_5909, 100, 1));
