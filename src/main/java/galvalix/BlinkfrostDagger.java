@@ -22,7 +22,7 @@ public class BlinkfrostDagger implements ModInitializer {
 
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
-	public static class_1792 BlinkfrostDagger_ITEM;
+	public static class_1792 BLINKFROST_DAGGER;
 
 	@Override
 	public void onInitialize() {
@@ -32,13 +32,13 @@ public class BlinkfrostDagger implements ModInitializer {
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 		// The factory sets the stack size of 1 again on the settings registerItem passes in, so
 		// the item keeps it whatever settings arrive.
-		BlinkfrostDagger_ITEM = registerItem(itemKey, settings -> new BlinkfrostDaggerItem(settings.method_7889(1)), 
+		BLINKFROST_DAGGER = registerItem(itemKey, settings -> new BlinkfrostDaggerItem(settings.method_7889(1)), 
 			new class_1792.class_1793().method_63686(itemKey).method_7889(1));
 
 		// Runs after the assignment above, because the lambda reads the static field only when the
 		// event fires.
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries) entries -> {
-			entries.method_45421(BlinkfrostDagger_ITEM);
+			entries.method_45421(BLINKFROST_DAGGER);
 		});
 	}
 

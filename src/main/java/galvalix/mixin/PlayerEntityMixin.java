@@ -29,7 +29,7 @@ public class PlayerEntityMixin {
 
 		// Checks only the main hand, by identity with the registered instance; non-living targets
 		// are skipped.
-		if (mainHand.method_7909() == BlinkfrostDagger.BlinkfrostDagger_ITEM) {
+		if (mainHand.method_7909() == BlinkfrostDagger.BLINKFROST_DAGGER) {
 			if (target instanceof class_1309 livingTarget) {
 				BlinkfrostDaggerItem.performBlinkfrostAttack(player, livingTarget);
 			}
