@@ -37,7 +37,7 @@ public class BlinkfrostDagger implements ModInitializer {
 
 		// Runs after the assignment above, because the lambda reads the static field only when the
 		// event fires.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register((ItemGroupEvents.ModifyEntries) entries -> {
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
 			entries.method_45421(BLINKFROST_DAGGER);
 		});
 	}
@@ -47,8 +47,7 @@ public class BlinkfrostDagger implements ModInitializer {
 	) {
 		// The key is set before the factory runs, so the item is always built from settings that
 		// already carry its id.
-		class_1792.class_1793 idSettings = settings.method_63686(key);
-		T item = factory.apply(idSettings);
+		T item = factory.apply(settings.method_63686(key));
 		return class_2378.method_39197(class_7923.field_41178, key, item);
 	}
 }

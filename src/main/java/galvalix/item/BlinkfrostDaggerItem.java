@@ -28,8 +28,7 @@ public class BlinkfrostDaggerItem extends class_1792 {
 
 	@Override
 	public class_1799 method_7854() {
-		class_1799 stack = new class_1799(this);
-		return stack;
+		return new class_1799(this);
 	}
 
 	public static void performBlinkfrostAttack(class_1657 player, class_1309 target) {
